@@ -32,7 +32,6 @@ public abstract class ItemTagsProvider {
     public abstract String m_6055_();
 
     public void m_6865_(final Path output) throws IOException {
-        tags.clear();
         m_6577_();
         for (final Map.Entry<TagKey<Item>, List<Item>> tag : tags.entrySet()) {
             final ResourceLocation id = tag.getKey().location();
