@@ -3,7 +3,6 @@ package no.renraria;
 import static org.junit.Assert.assertEquals;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.stream.Collectors;
